@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.groupmediatv.groupmediatviptvbox.R;
 
@@ -31,35 +31,35 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     // Every field set in this constructor is reset to null in unbind. A field added to one list
     // needs the matching line in the other.
-    target.toolbar = b_2.a(source, R.id.textinput_error, "field 'toolbar'", Toolbar.class);
-    target.rlPlayerCard = b_2.a(source, android.support.v17.preference.R.id.controls_card_right_panel, "field 'rlPlayerCard'", CardView.class);
-    target.llPlayer = b_2.a(source, R.id.ll_left_box, "field 'llPlayer'", LinearLayout.class);
-    target.cvplayersettingscard = b_2.a(source, android.support.v17.preference.R.id.controls_container, "field 'cvplayersettingscard'", CardView.class);
-    target.rlParental = b_2.a(source, R.id.rl_layout_to_hide_8, "field 'rlParental'", LinearLayout.class);
-    target.rlParentalCard = b_2.a(source, R.id.rl_list_of_categories, "field 'rlParentalCard'", CardView.class);
-    target.rlEPGShift = b_2.a(source, R.id.rl_browse, "field 'rlEPGShift'", LinearLayout.class);
-    target.rlEPGShiftCard = b_2.a(source, R.id.rl_bt_refresh, "field 'rlEPGShiftCard'", CardView.class);
-    target.rlStreamFormat = b_2.a(source, R.id.rl_password, "field 'rlStreamFormat'", LinearLayout.class);
-    target.rlStreamCard = b_2.a(source, R.id.rl_password_prompt, "field 'rlStreamCard'", CardView.class);
-    target.rlTimeFormat = b_2.a(source, R.id.rl_playlist_type, "field 'rlTimeFormat'", LinearLayout.class);
-    target.rlTimeCard = b_2.a(source, R.id.rl_radio_group, "field 'rlTimeCard'", CardView.class);
-    target.rlRlEpgChannelUpdate = b_2.a(source, R.id.rl_archive_layout, "field 'rlRlEpgChannelUpdate'", LinearLayout.class);
-    target.rlLayoutEPGCard = b_2.a(source, R.id.rl_audio_track, "field 'rlLayoutEPGCard'", CardView.class);
-    target.rlAutomation = b_2.a(source, android.support.v14.preference.R.id.recycler_view, "field 'rlAutomation'", LinearLayout.class);
-    target.rlAutomationCard = b_2.a(source, R.id.recyl_view, "field 'rlAutomationCard'", CardView.class);
-    target.rlGeneralSettings = b_2.a(source, R.id.rl_channel_bottom, "field 'rlGeneralSettings'", LinearLayout.class);
-    target.rlGeneralSettingsCard = b_2.a(source, R.id.rl_confirmpassword, "field 'rlGeneralSettingsCard'", CardView.class);
-    target.date = b_2.a(source, R.id.controls_root, "field 'date'", TextView.class);
-    target.time = b_2.a(source, R.id.testingabc, "field 'time'", TextView.class);
-    target.logo = b_2.a(source, R.id.ll_timeshift, "field 'logo'", ImageView.class);
-    target.rlPlayerSettings = b_2.a(source, R.id.rl_name, "field 'rlPlayerSettings'", LinearLayout.class);
-    target.cardAppUpdate = b_2.a(source, R.id.cancel_button, "field 'cardAppUpdate'", CardView.class);
-    target.llAppUpdate = b_2.a(source, R.id.list_view, "field 'llAppUpdate'", LinearLayout.class);
-    target.ll_lastlayout = b_2.a(source, R.id.ll_epg4_box, "field 'll_lastlayout'", LinearLayout.class);
-    target.cardRateus = b_2.a(source, R.id.cancel_autoplay, "field 'cardRateus'", CardView.class);
-    target.ll_Rateus = b_2.a(source, android.support.v4.R.id.line1, "field 'll_Rateus'", LinearLayout.class);
-    target.cvExteranlPlayers = b_2.a(source, android.support.v17.preference.R.id.controls_card, "field 'cvExteranlPlayers'", CardView.class);
-    target.llExternalPlayer = b_2.a(source, R.id.ll_duration_box_info, "field 'llExternalPlayer'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.textinput_error, "field 'toolbar'", Toolbar.class);
+    target.rlPlayerCard = Utils.findRequiredViewAsType(source, android.support.v17.preference.R.id.controls_card_right_panel, "field 'rlPlayerCard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_left_box, "field 'llPlayer'", LinearLayout.class);
+    target.cvplayersettingscard = Utils.findRequiredViewAsType(source, android.support.v17.preference.R.id.controls_container, "field 'cvplayersettingscard'", CardView.class);
+    target.rlParental = Utils.findRequiredViewAsType(source, R.id.rl_layout_to_hide_8, "field 'rlParental'", LinearLayout.class);
+    target.rlParentalCard = Utils.findRequiredViewAsType(source, R.id.rl_list_of_categories, "field 'rlParentalCard'", CardView.class);
+    target.rlEPGShift = Utils.findRequiredViewAsType(source, R.id.rl_browse, "field 'rlEPGShift'", LinearLayout.class);
+    target.rlEPGShiftCard = Utils.findRequiredViewAsType(source, R.id.rl_bt_refresh, "field 'rlEPGShiftCard'", CardView.class);
+    target.rlStreamFormat = Utils.findRequiredViewAsType(source, R.id.rl_password, "field 'rlStreamFormat'", LinearLayout.class);
+    target.rlStreamCard = Utils.findRequiredViewAsType(source, R.id.rl_password_prompt, "field 'rlStreamCard'", CardView.class);
+    target.rlTimeFormat = Utils.findRequiredViewAsType(source, R.id.rl_playlist_type, "field 'rlTimeFormat'", LinearLayout.class);
+    target.rlTimeCard = Utils.findRequiredViewAsType(source, R.id.rl_radio_group, "field 'rlTimeCard'", CardView.class);
+    target.rlRlEpgChannelUpdate = Utils.findRequiredViewAsType(source, R.id.rl_archive_layout, "field 'rlRlEpgChannelUpdate'", LinearLayout.class);
+    target.rlLayoutEPGCard = Utils.findRequiredViewAsType(source, R.id.rl_audio_track, "field 'rlLayoutEPGCard'", CardView.class);
+    target.rlAutomation = Utils.findRequiredViewAsType(source, android.support.v14.preference.R.id.recycler_view, "field 'rlAutomation'", LinearLayout.class);
+    target.rlAutomationCard = Utils.findRequiredViewAsType(source, R.id.recyl_view, "field 'rlAutomationCard'", CardView.class);
+    target.rlGeneralSettings = Utils.findRequiredViewAsType(source, R.id.rl_channel_bottom, "field 'rlGeneralSettings'", LinearLayout.class);
+    target.rlGeneralSettingsCard = Utils.findRequiredViewAsType(source, R.id.rl_confirmpassword, "field 'rlGeneralSettingsCard'", CardView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.controls_root, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.testingabc, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.ll_timeshift, "field 'logo'", ImageView.class);
+    target.rlPlayerSettings = Utils.findRequiredViewAsType(source, R.id.rl_name, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.cardAppUpdate = Utils.findRequiredViewAsType(source, R.id.cancel_button, "field 'cardAppUpdate'", CardView.class);
+    target.llAppUpdate = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'llAppUpdate'", LinearLayout.class);
+    target.ll_lastlayout = Utils.findRequiredViewAsType(source, R.id.ll_epg4_box, "field 'll_lastlayout'", LinearLayout.class);
+    target.cardRateus = Utils.findRequiredViewAsType(source, R.id.cancel_autoplay, "field 'cardRateus'", CardView.class);
+    target.ll_Rateus = Utils.findRequiredViewAsType(source, android.support.v4.R.id.line1, "field 'll_Rateus'", LinearLayout.class);
+    target.cvExteranlPlayers = Utils.findRequiredViewAsType(source, android.support.v17.preference.R.id.controls_card, "field 'cvExteranlPlayers'", CardView.class);
+    target.llExternalPlayer = Utils.findRequiredViewAsType(source, R.id.ll_duration_box_info, "field 'llExternalPlayer'", LinearLayout.class);
   }
 
   @Override
